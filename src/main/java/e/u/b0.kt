@@ -1,0 +1,30 @@
+@file:JvmName("b0")
+
+package e.u
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+
+/**
+ * [CoroutineScope] tied to this ViewModel.
+ *
+ * This scope is bound to [Dispatchers.Main]
+ */
+// If your ViewModel already has a CoroutineScope, this val will return that CoroutineScope.
+// Otherwise, it will create a CoroutineScope and associate to the ViewModel.
+val a0.viewModelScope: CoroutineScope
+    @JvmName("a")
+    get() {
+        // Returns the scope that's associated with this ViewModel if there's one,
+        // otherwise associates the given scope with this ViewModel and returns it.
+        val scope: CoroutineScope? = this.c(JOB_KEY)
+        if (scope != null) {
+            return scope
+        }
+        return e(
+            JOB_KEY,
+            d_2(SupervisorJob() + Dispatchers.Main.immediate)
+        )
+    }
+private const val JOB_KEY = "androidx.lifecycle.ViewModelCoroutineScope.JOB_KEY"
