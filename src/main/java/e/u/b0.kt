@@ -28,3 +28,5 @@ val a0.viewModelScope: CoroutineScope
         )
     }
 private const val JOB_KEY = "androidx.lifecycle.ViewModelCoroutineScope.JOB_KEY"
+
+internal class d_2(override val coroutineContext: kotlin.coroutines.CoroutineContext) : CoroutineScope

@@ -1,0 +1,3 @@
+package com.app.tim.model.dto
+
+class CloudCustomDTO(val agentId: String, val userId: Int)
