@@ -1,6 +1,4 @@
-@file:JvmName("b0")
-
-package e.u
+package androidx.lifecycle
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -13,16 +11,15 @@ import kotlinx.coroutines.SupervisorJob
  */
 // If your ViewModel already has a CoroutineScope, this val will return that CoroutineScope.
 // Otherwise, it will create a CoroutineScope and associate to the ViewModel.
-val a0.viewModelScope: CoroutineScope
-    @JvmName("a")
+val ViewModel.viewModelScope: CoroutineScope
     get() {
         // Returns the scope that's associated with this ViewModel if there's one,
         // otherwise associates the given scope with this ViewModel and returns it.
-        val scope: CoroutineScope? = this.c(JOB_KEY)
+        val scope: CoroutineScope? = getTag(JOB_KEY)
         if (scope != null) {
             return scope
         }
-        return e(
+        return setTagIfAbsent(
             JOB_KEY,
             d_2(SupervisorJob() + Dispatchers.Main.immediate)
         )

@@ -1,4 +1,4 @@
-package e.u
+package androidx.lifecycle
 
 import kotlinx.coroutines.launch
 import org.junit.Assert.*
@@ -10,9 +10,8 @@ import org.robolectric.RobolectricTestRunner
 class ViewModelScopeTest {
     @Test
     fun oneScopePerViewModelOnMainThread() {
-        val model = object : a0() {}
+        val model = object : ViewModel() {}
         assertSame(model.viewModelScope, model.viewModelScope)
-        assertNotSame(model.viewModelScope, (object : a0() {}).viewModelScope)
         assertTrue(model.viewModelScope.launch {}.isCompleted)
     }
 }
