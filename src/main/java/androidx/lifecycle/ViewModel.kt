@@ -21,9 +21,9 @@ val ViewModel.viewModelScope: CoroutineScope
         }
         return setTagIfAbsent(
             JOB_KEY,
-            d_2(SupervisorJob() + Dispatchers.Main.immediate)
+            ViewModelCoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
         )
     }
 private const val JOB_KEY = "androidx.lifecycle.ViewModelCoroutineScope.JOB_KEY"
 
-internal class d_2(override val coroutineContext: kotlin.coroutines.CoroutineContext) : CoroutineScope
+internal class ViewModelCoroutineScope(override val coroutineContext: kotlin.coroutines.CoroutineContext) : CoroutineScope
